@@ -1,0 +1,17 @@
+package com.vallelix.feature.conversations.thread
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+object `ComposableSingletons$ConversationMessageComposableKt` {
+  /**
+   * Built once on object load and reused, avoiding a new lambda each composition.
+   */
+  @JvmField
+  var lambda_1: (Composer, Int) -> Unit =
+    composableLambdaInstance(-1993258021, false, ConversationMessageLambda1) as (Composer, Int) -> Unit
+
+  internal fun getLambda_1(): (Composer, Int) -> Unit {
+    return lambda_1
+  }
+}
