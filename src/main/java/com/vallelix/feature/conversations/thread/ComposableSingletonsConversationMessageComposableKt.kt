@@ -15,3 +15,9 @@ object `ComposableSingletons$ConversationMessageComposableKt` {
     return lambda_1
   }
 }
+
+private object ConversationMessageLambda1 : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
+    if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+  }
+}

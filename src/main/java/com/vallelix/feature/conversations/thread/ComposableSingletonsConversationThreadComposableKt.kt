@@ -26,3 +26,15 @@ object `ComposableSingletons$ConversationThreadComposableKt` {
     return lambda_2
   }
 }
+
+private object ConversationThreadLambda1 : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
+    if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+  }
+}
+
+private object ConversationThreadLambda2 : (Composer, Int) -> Unit {
+  override fun invoke(composer: Composer, changed: Int) {
+    if (changed and 3 == 2 && composer.skipping) composer.skipToGroupEnd()
+  }
+}
